@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Mobile Ads' ad request, an ad service that no registry here serves.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+	private AdRequest() {
+	}
+
+	public static final class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+
+	}
+
+}
