@@ -48,7 +48,7 @@ public class GooglePlayGame {
     public static void configure (Context context)
     {
     	GooglePlayGame.context = context;
-        app = (UtilActivity) GooglePlayGame.context;
+        app = (UtilActivity) context;
     }
     
 	/**
@@ -200,15 +200,14 @@ public class GooglePlayGame {
            new Runnable() {
                public void run()
                {
-                   final String leaderboardIDHolder = leaderboardID;
                    if (GooglePlayGame.isSignedIn())
                    {
-                       Intent intent = Games.Leaderboards.getLeaderboardIntent(app.getCustomApiClient(), leaderboardIDHolder);
+                       Intent intent = Games.Leaderboards.getLeaderboardIntent(app.getCustomApiClient(), leaderboardID);
                        app.startActivityForResult (intent, REQUEST_LEADERBOARD);
                    }
                    else 
                    {
-                       Log.d(TAG, "Nao logado! Erro exibindo leaderboard " + leaderboardIDHolder);
+                       Log.d(TAG, "Nao logado! Erro exibindo leaderboard " + leaderboardID);
                    }
                }
            }
