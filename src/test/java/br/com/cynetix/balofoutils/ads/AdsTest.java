@@ -58,7 +58,7 @@ public class AdsTest {
 		assertEquals(View.GONE, view.getVisibility());
 		banner.showAd(true);
 		assertEquals(View.VISIBLE, view.getVisibility());
-		assertEquals(AdsConsts.ADMOB_APP_ID, view.getAdUnitId());
+		assertEquals(AdsConsts.ADMOB_BANNER_UNIT_ID, view.getAdUnitId());
 		assertNotNull(view.getLoadedRequest());
 
 		banner.setRefresh(30);
@@ -84,7 +84,7 @@ public class AdsTest {
 
 		Intent shown = shadowOf(activity).getNextStartedActivity();
 		assertEquals(InterstitialAd.ACTION_SHOW, shown.getAction());
-		assertEquals(AdsConsts.ADMOB_INTER_APP_ID, shown.getStringExtra(InterstitialAd.EXTRA_AD_UNIT_ID));
+		assertEquals(AdsConsts.ADMOB_INTERSTITIAL_UNIT_ID, shown.getStringExtra(InterstitialAd.EXTRA_AD_UNIT_ID));
 
 		interstitial.showAd();
 		assertNull(shadowOf(activity).getNextStartedActivity());

@@ -54,7 +54,7 @@ public class AdMobBanner extends Banner {
 		adView = new AdView(activity);
 		// SMART_BANNER sizes the banner to the screen width.
 		adView.setAdSize(AdSize.SMART_BANNER);
-		adView.setAdUnitId(AdsConsts.ADMOB_APP_ID);
+		adView.setAdUnitId(AdsConsts.ADMOB_BANNER_UNIT_ID);
 
 		adView.setAdListener(new AdListener() {
 			@Override

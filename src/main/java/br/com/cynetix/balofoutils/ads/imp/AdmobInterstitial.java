@@ -32,7 +32,7 @@ public class AdmobInterstitial extends Interstitial {
 		
 		// Create the interstitial.
 		interstitial = new InterstitialAd(activity);
-		interstitial.setAdUnitId(AdsConsts.ADMOB_INTER_APP_ID);
+		interstitial.setAdUnitId(AdsConsts.ADMOB_INTERSTITIAL_UNIT_ID);
 
 		// Create ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
